@@ -1,0 +1,46 @@
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+/**
+ * Task that resolves one characteristic from its service and characteristic UUID strings, then
+ * hands it, with request and callback, to access$3200 inside a new b.
+ */
+class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
+  final BluetoothLE.BluetoothLEint owner;
+  final BluetoothLE.a callback;
+  final String serviceUuid;
+  final String characteristicUuid;
+  final boolean request;
+
+  CharacteristicReadTask(final BluetoothLE.BluetoothLEint owner, String string,
+      final String serviceUuid, final String characteristicUuid,
+      final boolean request, final BluetoothLE.a callback) {
+    owner.super(string);
+
+    this.owner = owner;
+    this.serviceUuid = serviceUuid;
+    this.characteristicUuid = characteristicUuid;
+    this.request = request;
+    this.callback = callback;
+  }
+
+  /**
+   * The lookup runs here rather than in the constructor, so it uses the owner's state at execution
+   * time.
+   */
+  public Void execute() {
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
+        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+
+    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new b(characteristic, request, callback));
+
+    return null;
+  }
+
+  @Override
+  public Object b() {
+    return execute();
+  }
+}

@@ -1,0 +1,45 @@
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+/**
+ * Same as CharacteristicWriteTask, except that it uses the four-argument f constructor with true
+ * as the last argument. Keep the two classes in step when changing either.
+ */
+class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.a {
+  final BluetoothLE.BluetoothLEint owner;
+  final BluetoothLE.a callback;
+  final String serviceUuid;
+  final String characteristicUuid;
+  final boolean request;
+
+  CharacteristicWriteNoResponseTask(final BluetoothLE.BluetoothLEint owner, String string,
+      final String serviceUuid, final String characteristicUuid,
+      final boolean request, final BluetoothLE.a callback) {
+    owner.super(string);
+
+    this.owner = owner;
+    this.serviceUuid = serviceUuid;
+    this.characteristicUuid = characteristicUuid;
+    this.request = request;
+    this.callback = callback;
+  }
+
+  /**
+   * The lookup runs at execution time, not at construction.
+   */
+  public Void execute() {
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
+        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+
+    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback, true));
+
+    return null;
+  }
+
+  @Override
+  public Object b() {
+    return execute();
+  }
+}

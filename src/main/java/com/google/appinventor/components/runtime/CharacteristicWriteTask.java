@@ -1,0 +1,46 @@
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+/**
+ * Resolves one characteristic from its UUID strings and hands it to access$3200 inside a new f,
+ * along with request and callback. CharacteristicWriteNoResponseTask differs only by an extra
+ * true.
+ */
+class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.a {
+  final BluetoothLE.BluetoothLEint owner;
+  final BluetoothLE.a callback;
+  final String serviceUuid;
+  final String characteristicUuid;
+  final boolean request;
+
+  CharacteristicWriteTask(final BluetoothLE.BluetoothLEint owner, String string,
+      final String serviceUuid, final String characteristicUuid,
+      final boolean request, final BluetoothLE.a callback) {
+    owner.super(string);
+
+    this.owner = owner;
+    this.serviceUuid = serviceUuid;
+    this.characteristicUuid = characteristicUuid;
+    this.request = request;
+    this.callback = callback;
+  }
+
+  /**
+   * The lookup runs at execution time, not at construction.
+   */
+  public Void execute() {
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
+        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+
+    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback));
+
+    return null;
+  }
+
+  @Override
+  public Object b() {
+    return execute();
+  }
+}

@@ -1,0 +1,20 @@
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.le.ScanResult;
+
+class ScanResultRunnable implements Runnable {
+  final ScanCallbackAdapter parent;
+  final ScanResult result;
+
+  ScanResultRunnable(ScanCallbackAdapter parent, ScanResult result) {
+    this.parent = parent;
+    this.result = result;
+  }
+
+  @Override
+  public void run() {
+    // Runs on owner.P. It sets owner.x before passing on the result's device and RSSI.
+    parent.owner.x = true;
+    BluetoothLE.BluetoothLEint.access$2100(parent.owner, result.getDevice(), result.getRssi());
+  }
+}

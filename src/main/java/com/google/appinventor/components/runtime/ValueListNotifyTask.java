@@ -1,0 +1,47 @@
+package com.google.appinventor.components.runtime;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import java.util.List;
+
+/**
+ * Resolves one characteristic from its UUID strings and hands it, with request and valueList, to
+ * access$3200 inside a new l. The last argument is 1, where ValueListNotifyRetryTask passes 2.
+ */
+class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.a {
+  final BluetoothLE.BluetoothLEint owner;
+  final String serviceUuid;
+  final String characteristicUuid;
+  final boolean request;
+  final List valueList;
+
+  ValueListNotifyTask(final BluetoothLE.BluetoothLEint owner, String string, final String serviceUuid,
+      final String characteristicUuid, final boolean request, final List valueList) {
+    owner.super(string);
+
+    this.owner = owner;
+    this.serviceUuid = serviceUuid;
+    this.characteristicUuid = characteristicUuid;
+    this.request = request;
+    this.valueList = valueList;
+  }
+
+  /**
+   * The characteristic is resolved when the task runs, not when it is built.
+   */
+  public Void execute() {
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
+        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+
+    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new l(characteristic,
+        request, valueList, 1));
+
+    return null;
+  }
+
+  @Override
+  public Object b() {
+    return execute();
+  }
+}
