@@ -3,30 +3,30 @@ package com.google.appinventor.components.runtime;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 /**
- * Resolves the characteristic named by parent.a and parent.b, then hands it to access$3200 inside
- * a new b.
+ * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
+ * then hands it to access$3200 inside a new b that listens to it.
  */
 class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
-  final s parent;
+  final CharacteristicReadTask parent;
 
   CharacteristicNotifyTask(
-      final s parent,
+      final CharacteristicReadTask parent,
       String message) {
-    parent.e.super(message);
+    parent.owner.super(message);
 
     this.parent = parent;
   }
 
   /**
-   * The parent's fields are read only now, so changes made after construction are seen.
+   * The characteristic is resolved when the task runs, not when it is built.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(parent.e,
-        BluetoothLE.BluetoothLEint.access$4200(parent.a),
-        BluetoothLE.BluetoothLEint.access$4200(parent.b));
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(parent.owner,
+        BluetoothLE.BluetoothLEint.access$4200(parent.serviceUuid),
+        BluetoothLE.BluetoothLEint.access$4200(parent.characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(parent.e,
-        parent.e.new b(characteristic, parent.c, parent.d, true));
+    BluetoothLE.BluetoothLEint.access$3200(parent.owner,
+        parent.owner.new b(characteristic, parent.request, parent.callback, true));
 
     return null;
   }
