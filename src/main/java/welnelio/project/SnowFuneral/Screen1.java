@@ -194,9 +194,9 @@ public class Screen1 extends Form {
     @Override
     public void dispatchGenericEvent(Object component, String eventName, boolean notAlreadyHandled, Object[] args) throws Throwable {
         if (component instanceof Image && eventName.equals("Click")) {
-            lambda2(component);
-        } else if (component instanceof Button && eventName.equals("Click")) {
             lambda3(component);
+        } else if (component instanceof Button && eventName.equals("Click")) {
+            lambda4(component);
         }
     }
 
@@ -206,7 +206,7 @@ public class Screen1 extends Form {
     }
 
     /** Page G's open side. */
-    static Object lambda4() throws Throwable {
+    static Object lambda2() throws Throwable {
         return runtime.yailForRange(lambda$Fn100, Lit15, runtime.callComponentMethod(Lit4, Lit5, LList.list2("个数", "4"), Lit552), Lit15);
     }
 
@@ -216,11 +216,11 @@ public class Screen1 extends Form {
      * (1, 1), (2, 2) and (3, 0); RO in any case in TextBox1 opens the page; Image5 shows egg.jpg
      * when S is G and S is 1 or 0.
      */
-    static Object lambda2(Object component) throws Throwable {
+    static Object lambda3(Object component) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$component = component;
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn101, frame.lambda$Fn102}) != Boolean.FALSE) {
-            lambda4();
+            lambda2();
             runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit342, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             lambda1();
@@ -231,7 +231,7 @@ public class Screen1 extends Form {
             runtime.setAndCoercePropertyAndCheck$Ex(Lit898, Lit551, Lit542, "ROYY.jpg", Lit245);
         }
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn115, lambda$Fn116, lambda$Fn117, lambda$Fn118}) != Boolean.FALSE) {
-            lambda4();
+            lambda2();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn120, lambda$Fn121}) != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(Lit898, Lit551, Lit542, "egg.jpg", Lit245);
@@ -244,7 +244,7 @@ public class Screen1 extends Form {
      * ROYY.jpg and TextBox1 holds Lit903 or 别, G goes to the next page, which shows its closed
      * side.
      */
-    static Object lambda3(Object component) throws Throwable {
+    static Object lambda4(Object component) throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$component = component;
         if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn168, frame.lambda$Fn169}) != Boolean.FALSE
