@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -238,10 +239,8 @@ public class BluetoothLE {
     /** The connected device's characteristic, or null. */
     static BluetoothGattCharacteristic access$1500(BluetoothLEint owner, UUID serviceUuid,
         UUID characteristicUuid) {
-      if (owner.gatt == null || owner.gatt.getService(serviceUuid) == null) {
-        return null;
-      }
-      return owner.gatt.getService(serviceUuid).getCharacteristic(characteristicUuid);
+      BluetoothGattService service = owner.gatt == null ? null : owner.gatt.getService(serviceUuid);
+      return service == null ? null : service.getCharacteristic(characteristicUuid);
     }
 
     /** Queues an operation on the connected device; it starts when those before it are done. */
