@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Image;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +83,17 @@ public class Screen1Test {
         screen.TextBox1.Text("520");
         screen.Button2.Click();
         assertEquals("9I.jpg 关9, 10I.jpg 关10, 11I.jpg 关11, 12I.jpg 关12", page());
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePage() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+        screen.Image3.Click();
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen = controller.configurationChange(landscape).get();
+        assertEquals(PAGE1_OPEN, page());
     }
 
     @Test

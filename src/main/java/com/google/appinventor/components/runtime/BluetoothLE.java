@@ -36,14 +36,23 @@ public class BluetoothLE {
   }
 
   public void StartScanning() {
-    scanner().startScan(inner.scanCallback);
+    BluetoothLeScanner scanner = scanner();
+    if (scanner == null) {
+      form.raiseEvent(this, "BluetoothError", "StartScanning", "Bluetooth is off");
+      return;
+    }
+    scanner.startScan(inner.scanCallback);
   }
 
   public void StopScanning() {
-    scanner().stopScan(inner.scanCallback);
+    BluetoothLeScanner scanner = scanner();
+    if (scanner != null) {
+      scanner.stopScan(inner.scanCallback);
+    }
     inner.x = false;
   }
 
+  /** The adapter's scanner, or null while Bluetooth is off. */
   BluetoothLeScanner scanner() {
     return ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()
         .getBluetoothLeScanner();
@@ -170,6 +179,8 @@ public class BluetoothLE {
     /** The operation that hears the changes of each characteristic it listens to. */
     final HashMap<BluetoothGattCharacteristic, e> listeners = new HashMap<>();
     BluetoothGatt gatt;
+    /** The block whose task runs now. */
+    String block;
 
     final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
       @Override
@@ -178,9 +189,11 @@ public class BluetoothLE {
           gatt.discoverServices();
         } else {
           gatt.close();
-          BluetoothLEint.this.gatt = null;
-          operations.clear();
-          listeners.clear();
+          if (BluetoothLEint.this.gatt == gatt) {
+            BluetoothLEint.this.gatt = null;
+            operations.clear();
+            listeners.clear();
+          }
         }
       }
 
@@ -192,19 +205,19 @@ public class BluetoothLE {
       @Override
       public void onCharacteristicRead(BluetoothGatt gatt,
           BluetoothGattCharacteristic characteristic, int status) {
-        operations.peek().answered();
+        done(status);
       }
 
       @Override
       public void onCharacteristicWrite(BluetoothGatt gatt,
           BluetoothGattCharacteristic characteristic, int status) {
-        operations.peek().answered();
+        done(status);
       }
 
       @Override
       public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor,
           int status) {
-        operations.peek().answered();
+        done(status);
       }
 
       @Override
@@ -217,11 +230,22 @@ public class BluetoothLE {
 
     /** Runs a task; what fails in it is reported under the task's name. */
     void run(a task) {
+      block = task.name;
       try {
         task.b();
       } catch (RuntimeException failure) {
         raise("BluetoothError", task.name, failure.getMessage());
       }
+    }
+
+    /** The device is done with the first operation: on success it answers, else its block hears. */
+    void done(int status) {
+      if (status == BluetoothGatt.GATT_SUCCESS) {
+        operations.peek().answered();
+        return;
+      }
+      raise("BluetoothError", operations.peek().block, "Failed with GATT status " + status);
+      next();
     }
 
     /** The first operation is done: the device starts on the next. */
@@ -280,12 +304,13 @@ public class BluetoothLE {
     }
 
     /**
-     * An operation on one characteristic; the device's answer to what start() asked comes to
-     * answered().
+     * An operation on one characteristic of the block named; the device's answer to what start()
+     * asked comes to answered() when it succeeds, and a failure is reported under the block.
      */
     abstract class e {
       final BluetoothGattCharacteristic characteristic;
       final boolean signed;
+      final String block = BluetoothLEint.this.block;
       BluetoothLE.a callback;
 
       e(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback) {
@@ -324,10 +349,12 @@ public class BluetoothLE {
       void write(byte[] bytes, int writeType) {
         characteristic.setWriteType(writeType);
         characteristic.setValue(bytes);
-        gatt.writeCharacteristic(characteristic);
+        if (!gatt.writeCharacteristic(characteristic)) {
+          done(BluetoothGatt.GATT_FAILURE);
+        }
       }
 
-      /** Turns notifications on, here and on the device; answered() follows. */
+      /** Turns notifications on, here and on the device; answered() follows when it agrees. */
       void listen() {
         listeners.put(characteristic, this);
         gatt.setCharacteristicNotification(characteristic, true);
@@ -337,7 +364,9 @@ public class BluetoothLE {
           return;
         }
         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-        gatt.writeDescriptor(descriptor);
+        if (!gatt.writeDescriptor(descriptor)) {
+          done(BluetoothGatt.GATT_FAILURE);
+        }
       }
     }
 
@@ -359,8 +388,8 @@ public class BluetoothLE {
       void start() {
         if (notify) {
           listen();
-        } else {
-          gatt.readCharacteristic(characteristic);
+        } else if (!gatt.readCharacteristic(characteristic)) {
+          done(BluetoothGatt.GATT_FAILURE);
         }
       }
 

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.os.Looper;
@@ -113,6 +115,15 @@ public class BluetoothLETest {
     }
 
     @Test
+    public void scanningWhileBluetoothIsOffIsReported() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBleScanAlwaysAvailable(false);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        ble.StartScanning();
+        ble.StopScanning();
+        assertEquals(List.of("BluetoothError[StartScanning, Bluetooth is off]"), form.events);
+    }
+
+    @Test
     public void aFailedScanClearsScanningUnlessOneIsAlreadyRunning() {
         ble.inner.x = true;
         ble.inner.scanCallback.onScanFailed(ScanCallback.SCAN_FAILED_ALREADY_STARTED);
@@ -129,6 +140,17 @@ public class BluetoothLETest {
         ble.Disconnect();
         ble.ReadValues(SERVICE, CHARACTERISTIC, false);
         assertEquals("BluetoothError[ReadValues, No device is connected]", lastEvent());
+    }
+
+    @Test
+    public void theOldConnectionsLateDisconnectionKeepsTheNewOne() {
+        connect();
+        BluetoothGatt old = gatt;
+        connect();
+        shadowOf(old).notifyDisconnection(ADDRESS);
+        characteristic.setValue(new byte[]{9});
+        ble.ReadValues(SERVICE, CHARACTERISTIC, false);
+        assertEquals("ValuesReceived" + VALUES + "[9]]", lastEvent());
     }
 
     @Test
@@ -188,6 +210,21 @@ public class BluetoothLETest {
         ble.WriteList(SERVICE, CHARACTERISTIC, true, List.of(128));
         assertEquals("BluetoothError[WriteList, 128 is out of the range of a signed byte]", lastEvent());
         assertEquals(2, form.events.size());
+    }
+
+    @Test
+    public void aRefusedOrFailedOperationIsReportedAndTheNextOneRuns() {
+        connect();
+        // The characteristic holds no value yet, so the read waits for the device's answer.
+        ble.ReadValues(SERVICE, CHARACTERISTIC, false);
+        shadowOf(gatt).getGattCallback().onCharacteristicRead(gatt, characteristic,
+                BluetoothGatt.GATT_INSUFFICIENT_AUTHENTICATION);
+        shadowOf(gatt).setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_NOT_ALLOWED);
+        ble.WriteList(SERVICE, CHARACTERISTIC, false, List.of(1));
+        shadowOf(gatt).setWriteCharacteristicResult(BluetoothStatusCodes.SUCCESS);
+        ble.WriteValues(SERVICE, CHARACTERISTIC, false, List.of(2));
+        assertEquals(List.of("BluetoothError[ReadValues, Failed with GATT status 5]",
+                "BluetoothError[WriteList, Failed with GATT status 257]", "ValuesWritten" + VALUES + "[2]]"), form.events);
     }
 
     void assertWritten(byte[] bytes, int writeType) {
