@@ -49,7 +49,7 @@ public class BluetoothLE {
     if (scanner != null) {
       scanner.stopScan(inner.scanCallback);
     }
-    inner.x = false;
+    inner.scanning = false;
   }
 
   /** The adapter's scanner, or null while Bluetooth is off. */
@@ -66,7 +66,7 @@ public class BluetoothLE {
       return;
     }
     inner.gatt = device.connectGatt(form, false, inner.gattCallback, BluetoothDevice.TRANSPORT_LE,
-        BluetoothDevice.PHY_LE_1M_MASK, inner.P);
+        BluetoothDevice.PHY_LE_1M_MASK, inner.handler);
   }
 
   public void Disconnect() {
@@ -170,9 +170,9 @@ public class BluetoothLE {
     static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     /** True while scanning. */
-    volatile boolean x;
+    volatile boolean scanning;
     /** Scan results and GATT callbacks come through this handler. */
-    final Handler P = new Handler(Looper.getMainLooper());
+    final Handler handler = new Handler(Looper.getMainLooper());
     final ScanCallbackAdapter scanCallback = new ScanCallbackAdapter(this);
     final HashMap<String, BluetoothDevice> devices = new HashMap<>();
     final ArrayDeque<e> operations = new ArrayDeque<>();

@@ -11,8 +11,8 @@ import java.util.List;
  */
 class ScanCallbackAdapter extends ScanCallback {
   /**
-   * Scan events are handed to this owner: failures change owner.x, and results are posted through
-   * owner.P.
+   * Scan events are handed to this owner: failures change owner.scanning, and results are posted
+   * through owner.handler.
    */
   final BluetoothLE.BluetoothLEint owner;
 
@@ -31,14 +31,14 @@ class ScanCallbackAdapter extends ScanCallback {
 
   @Override
   public void onScanFailed(int errorCode) {
-    // An already-started scan only logs and leaves owner.x as it was. Every other error code also
-    // clears owner.x.
+    // An already-started scan only logs and leaves owner.scanning as it was. Every other error code
+    // also clears owner.scanning.
     switch (errorCode) {
       case SCAN_FAILED_ALREADY_STARTED:
         Log.e("BluetoothLEint", "Device Scan failed. There is already a scan in progress.");
         break;
       default:
-        owner.x = false;
+        owner.scanning = false;
         Log.e("BluetoothLEint", "Device Scan failed due to an internal error. " +
             "Error Code: " + errorCode);
         break;
@@ -58,6 +58,6 @@ class ScanCallbackAdapter extends ScanCallback {
     }
 
     // hand the result over through the owner's handler
-    owner.P.post(new ScanResultRunnable(this, result));
+    owner.handler.post(new ScanResultRunnable(this, result));
   }
 }

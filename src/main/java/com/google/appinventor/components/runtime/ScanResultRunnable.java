@@ -13,8 +13,8 @@ class ScanResultRunnable implements Runnable {
 
   @Override
   public void run() {
-    // Runs on owner.P. It sets owner.x before passing on the result's device and RSSI.
-    parent.owner.x = true;
+    // Runs on owner.handler. It sets owner.scanning before passing on the result's device and RSSI.
+    parent.owner.scanning = true;
     BluetoothLE.BluetoothLEint.access$2100(parent.owner, result.getDevice(), result.getRssi());
   }
 }

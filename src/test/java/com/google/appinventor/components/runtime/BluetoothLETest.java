@@ -108,9 +108,9 @@ public class BluetoothLETest {
         scan(new ScanResult(device, null, -60, 0), new ScanResult(device, null, -50, 1),
                 new ScanResult(null, null, -40, 2));
         assertEquals(List.of("DeviceFound[" + ADDRESS + ", -60]"), form.events);
-        assertTrue(ble.inner.x);
+        assertTrue(ble.inner.scanning);
         ble.StopScanning();
-        assertFalse(ble.inner.x);
+        assertFalse(ble.inner.scanning);
         assertTrue(shadowOf(ble.scanner()).getScanCallbacks().isEmpty());
     }
 
@@ -125,11 +125,11 @@ public class BluetoothLETest {
 
     @Test
     public void aFailedScanClearsScanningUnlessOneIsAlreadyRunning() {
-        ble.inner.x = true;
+        ble.inner.scanning = true;
         ble.inner.scanCallback.onScanFailed(ScanCallback.SCAN_FAILED_ALREADY_STARTED);
-        assertTrue(ble.inner.x);
+        assertTrue(ble.inner.scanning);
         ble.inner.scanCallback.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
-        assertFalse(ble.inner.x);
+        assertFalse(ble.inner.scanning);
     }
 
     @Test
