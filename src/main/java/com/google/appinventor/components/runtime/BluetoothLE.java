@@ -256,10 +256,6 @@ public class BluetoothLE {
       }
     }
 
-    static UUID access$4200(String uuid) {
-      return UUID.fromString(uuid);
-    }
-
     /** The connected device's characteristic, or null. */
     static BluetoothGattCharacteristic access$1500(BluetoothLEint owner, UUID serviceUuid,
         UUID characteristicUuid) {

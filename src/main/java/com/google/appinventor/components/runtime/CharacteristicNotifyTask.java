@@ -2,6 +2,8 @@ package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import java.util.UUID;
+
 /**
  * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
  * then hands it to access$3200 inside a new b that listens to it.
@@ -22,8 +24,8 @@ class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
    */
   public Void execute() {
     BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(parent.owner,
-        BluetoothLE.BluetoothLEint.access$4200(parent.serviceUuid),
-        BluetoothLE.BluetoothLEint.access$4200(parent.characteristicUuid));
+        UUID.fromString(parent.serviceUuid),
+        UUID.fromString(parent.characteristicUuid));
 
     BluetoothLE.BluetoothLEint.access$3200(parent.owner,
         parent.owner.new b(characteristic, parent.request, parent.callback, true));

@@ -2,6 +2,8 @@ package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import java.util.UUID;
+
 /**
  * Task that resolves one characteristic from its service and characteristic UUID strings, then
  * hands it, with request and callback, to access$3200 inside a new b.
@@ -31,8 +33,8 @@ class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
    */
   public Void execute() {
     BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
-        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
-        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+        UUID.fromString(serviceUuid),
+        UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.access$3200(owner, owner.new b(characteristic, request, callback));
 

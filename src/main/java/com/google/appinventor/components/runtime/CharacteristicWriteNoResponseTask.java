@@ -2,6 +2,8 @@ package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import java.util.UUID;
+
 /**
  * Same as CharacteristicWriteTask, except that it uses the four-argument f constructor with true
  * as the last argument. Keep the two classes in step when changing either.
@@ -30,8 +32,8 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.a {
    */
   public Void execute() {
     BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
-        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
-        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+        UUID.fromString(serviceUuid),
+        UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback, true));
 

@@ -2,6 +2,8 @@ package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import java.util.UUID;
+
 /**
  * Resolves one characteristic from its UUID strings and hands it to access$3200 inside a new f,
  * along with request and callback. CharacteristicWriteNoResponseTask differs only by an extra
@@ -31,8 +33,8 @@ class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.a {
    */
   public Void execute() {
     BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
-        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
-        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+        UUID.fromString(serviceUuid),
+        UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback));
 

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Same steps as ValueListNotifyTask, except that it passes 2 instead of 1 as the last argument to
@@ -31,8 +32,8 @@ class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.a {
    */
   public Void execute() {
     BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
-        BluetoothLE.BluetoothLEint.access$4200(serviceUuid),
-        BluetoothLE.BluetoothLEint.access$4200(characteristicUuid));
+        UUID.fromString(serviceUuid),
+        UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.access$3200(owner, owner.new l(characteristic,
         request, valueList, 2));
