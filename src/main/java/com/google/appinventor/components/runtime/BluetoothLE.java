@@ -257,14 +257,14 @@ public class BluetoothLE {
     }
 
     /** The connected device's characteristic, or null. */
-    static BluetoothGattCharacteristic access$1500(BluetoothLEint owner, UUID serviceUuid,
+    static BluetoothGattCharacteristic findCharacteristic(BluetoothLEint owner, UUID serviceUuid,
         UUID characteristicUuid) {
       BluetoothGattService service = owner.gatt == null ? null : owner.gatt.getService(serviceUuid);
       return service == null ? null : service.getCharacteristic(characteristicUuid);
     }
 
     /** Queues an operation on the connected device; it starts when those before it are done. */
-    static void access$3200(BluetoothLEint owner, e operation) {
+    static void enqueue(BluetoothLEint owner, e operation) {
       if (owner.gatt == null) {
         throw new IllegalStateException("No device is connected");
       }
@@ -278,7 +278,7 @@ public class BluetoothLE {
     }
 
     /** A device that the scan found: kept once per address and reported by DeviceFound. */
-    static void access$2100(BluetoothLEint owner, BluetoothDevice device, int rssi) {
+    static void deviceFound(BluetoothLEint owner, BluetoothDevice device, int rssi) {
       if (owner.devices.put(device.getAddress(), device) == null) {
         owner.raise("DeviceFound", device.getAddress(), rssi);
       }

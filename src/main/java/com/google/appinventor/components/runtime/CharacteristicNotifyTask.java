@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
- * then hands it to access$3200 inside a new b that listens to it.
+ * then hands it to enqueue inside a new b that listens to it.
  */
 class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
   final CharacteristicReadTask parent;
@@ -23,11 +23,11 @@ class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
    * The characteristic is resolved when the task runs, not when it is built.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(parent.owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(parent.owner,
         UUID.fromString(parent.serviceUuid),
         UUID.fromString(parent.characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(parent.owner,
+    BluetoothLE.BluetoothLEint.enqueue(parent.owner,
         parent.owner.new b(characteristic, parent.request, parent.callback, true));
 
     return null;

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Task that resolves one characteristic from its service and characteristic UUID strings, then
- * hands it, with request and callback, to access$3200 inside a new b.
+ * hands it, with request and callback, to enqueue inside a new b.
  */
 class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
   final BluetoothLE.BluetoothLEint owner;
@@ -32,11 +32,11 @@ class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
    * time.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(owner,
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new b(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new b(characteristic, request, callback));
 
     return null;
   }

@@ -31,11 +31,11 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.a {
    * The lookup runs at execution time, not at construction.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(owner,
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback, true));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback, true));
 
     return null;
   }

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.UUID;
 
 /**
- * Resolves one characteristic from its UUID strings and hands it to access$3200 inside a new f,
+ * Resolves one characteristic from its UUID strings and hands it to enqueue inside a new f,
  * along with request and callback. CharacteristicWriteNoResponseTask differs only by an extra
  * true.
  */
@@ -32,11 +32,11 @@ class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.a {
    * The lookup runs at execution time, not at construction.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(owner,
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new f(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback));
 
     return null;
   }

@@ -15,6 +15,6 @@ class ScanResultRunnable implements Runnable {
   public void run() {
     // Runs on owner.handler. It sets owner.scanning before passing on the result's device and RSSI.
     parent.owner.scanning = true;
-    BluetoothLE.BluetoothLEint.access$2100(parent.owner, result.getDevice(), result.getRssi());
+    BluetoothLE.BluetoothLEint.deviceFound(parent.owner, result.getDevice(), result.getRssi());
   }
 }

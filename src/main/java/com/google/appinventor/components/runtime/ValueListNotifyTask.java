@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Resolves one characteristic from its UUID strings and hands it, with request and valueList, to
- * access$3200 inside a new l. The last argument is 1, where ValueListNotifyRetryTask passes 2.
+ * enqueue inside a new l. The last argument is 1, where ValueListNotifyRetryTask passes 2.
  */
 class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.a {
   final BluetoothLE.BluetoothLEint owner;
@@ -31,11 +31,11 @@ class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.a {
    * The characteristic is resolved when the task runs, not when it is built.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(owner,
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new l(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new l(characteristic,
         request, valueList, 1));
 
     return null;

@@ -31,11 +31,11 @@ class ValueListWriteTask extends BluetoothLE.BluetoothLEint.a {
    * The characteristic is resolved when the task runs, not when it is built.
    */
   public Void execute() {
-    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.access$1500(owner,
+    BluetoothGattCharacteristic characteristic = BluetoothLE.BluetoothLEint.findCharacteristic(owner,
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.access$3200(owner, owner.new h(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new h(characteristic,
         request, valueList, 1));
 
     return null;
