@@ -229,10 +229,10 @@ public class BluetoothLE {
     };
 
     /** Runs a task; what fails in it is reported under the task's name. */
-    void run(a task) {
+    void run(Task task) {
       block = task.name;
       try {
-        task.b();
+        task.execute();
       } catch (RuntimeException failure) {
         raise("BluetoothError", task.name, failure.getMessage());
       }
@@ -288,15 +288,15 @@ public class BluetoothLE {
       form.raiseEvent(BluetoothLE.this, event, args);
     }
 
-    /** A named piece of work of the component; b() does it. */
-    public abstract class a {
+    /** A named piece of work of the component; execute() does it. */
+    public abstract class Task {
       final String name;
 
-      public a(String name) {
+      public Task(String name) {
         this.name = name;
       }
 
-      public abstract Object b();
+      public abstract Object execute();
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.UUID;
  * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
  * then hands it to enqueue inside a new b that listens to it.
  */
-class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
+class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final CharacteristicReadTask parent;
 
   CharacteristicNotifyTask(
@@ -31,10 +31,5 @@ class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.a {
         parent.owner.new b(characteristic, parent.request, parent.callback, true));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

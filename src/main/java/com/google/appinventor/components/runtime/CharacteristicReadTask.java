@@ -8,7 +8,7 @@ import java.util.UUID;
  * Task that resolves one characteristic from its service and characteristic UUID strings, then
  * hands it, with request and callback, to enqueue inside a new b.
  */
-class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
+class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final BluetoothLE.a callback;
   final String serviceUuid;
@@ -39,10 +39,5 @@ class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.a {
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new b(characteristic, request, callback));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

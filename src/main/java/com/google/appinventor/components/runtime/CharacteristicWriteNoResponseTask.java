@@ -8,7 +8,7 @@ import java.util.UUID;
  * Same as CharacteristicWriteTask, except that it uses the four-argument f constructor with true
  * as the last argument. Keep the two classes in step when changing either.
  */
-class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.a {
+class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final BluetoothLE.a callback;
   final String serviceUuid;
@@ -38,10 +38,5 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.a {
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback, true));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

@@ -9,7 +9,7 @@ import java.util.UUID;
  * along with request and callback. CharacteristicWriteNoResponseTask differs only by an extra
  * true.
  */
-class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.a {
+class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final BluetoothLE.a callback;
   final String serviceUuid;
@@ -39,10 +39,5 @@ class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.a {
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

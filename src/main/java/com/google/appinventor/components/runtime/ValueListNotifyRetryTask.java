@@ -9,7 +9,7 @@ import java.util.UUID;
  * Same steps as ValueListNotifyTask, except that it passes 2 instead of 1 as the last argument to
  * l. Keep the two classes in step when changing either.
  */
-class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.a {
+class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
@@ -39,10 +39,5 @@ class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.a {
         request, valueList, 2));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

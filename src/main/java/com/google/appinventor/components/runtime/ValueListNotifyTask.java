@@ -9,7 +9,7 @@ import java.util.UUID;
  * Resolves one characteristic from its UUID strings and hands it, with request and valueList, to
  * enqueue inside a new l. The last argument is 1, where ValueListNotifyRetryTask passes 2.
  */
-class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.a {
+class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
@@ -39,10 +39,5 @@ class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.a {
         request, valueList, 1));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }

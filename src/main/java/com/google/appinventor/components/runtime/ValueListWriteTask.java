@@ -9,7 +9,7 @@ import java.util.UUID;
  * Writes valueList to one characteristic resolved from its UUID strings. It passes 1 as the last
  * argument to h, where ValueListWriteRetryTask passes 2.
  */
-class ValueListWriteTask extends BluetoothLE.BluetoothLEint.a {
+class ValueListWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
@@ -39,10 +39,5 @@ class ValueListWriteTask extends BluetoothLE.BluetoothLEint.a {
         request, valueList, 1));
 
     return null;
-  }
-
-  @Override
-  public Object b() {
-    return execute();
   }
 }
