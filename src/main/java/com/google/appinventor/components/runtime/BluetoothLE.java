@@ -77,28 +77,29 @@ public class BluetoothLE {
 
   public void ReadValues(String serviceUuid, String characteristicUuid, boolean signed) {
     inner.run(new CharacteristicReadTask(inner, "ReadValues", serviceUuid, characteristicUuid,
-        signed, new c(serviceUuid, characteristicUuid, null, "ValuesReceived")));
+        signed, new EventCallback(serviceUuid, characteristicUuid, null, "ValuesReceived")));
   }
 
   /** Every value that the characteristic sends from now on raises ValuesReceived. */
   public void RegisterForValues(String serviceUuid, String characteristicUuid, boolean signed) {
     inner.run(new CharacteristicNotifyTask(new CharacteristicReadTask(inner, "RegisterForValues",
         serviceUuid, characteristicUuid, signed,
-        new c(serviceUuid, characteristicUuid, null, "ValuesReceived")), "RegisterForValues"));
+        new EventCallback(serviceUuid, characteristicUuid, null, "ValuesReceived")),
+        "RegisterForValues"));
   }
 
   /** Writes with response; ValuesWritten follows when the device confirms. */
   public void WriteValues(String serviceUuid, String characteristicUuid, boolean signed,
       List values) {
     inner.run(new CharacteristicWriteTask(inner, "WriteValues", serviceUuid, characteristicUuid,
-        signed, new c(serviceUuid, characteristicUuid, values, "ValuesWritten")));
+        signed, new EventCallback(serviceUuid, characteristicUuid, values, "ValuesWritten")));
   }
 
   public void WriteValuesWithoutResponse(String serviceUuid, String characteristicUuid,
       boolean signed, List values) {
     inner.run(new CharacteristicWriteNoResponseTask(inner, "WriteValuesWithoutResponse",
         serviceUuid, characteristicUuid, signed,
-        new c(serviceUuid, characteristicUuid, values, "ValuesWritten")));
+        new EventCallback(serviceUuid, characteristicUuid, values, "ValuesWritten")));
   }
 
   public void WriteList(String serviceUuid, String characteristicUuid, boolean signed,
@@ -127,23 +128,23 @@ public class BluetoothLE {
   }
 
   /**
-   * What an operation takes its values from and hands its values to: a() gives the values to
-   * write; a(values) hears the values read, changed or written.
+   * What an operation takes its values from and hands its values to: values() gives the values to
+   * write; report(values) hears the values read, changed or written.
    */
-  interface a {
-    List a();
+  interface Callback {
+    List values();
 
-    void a(List values);
+    void report(List values);
   }
 
   /** Raises the event named with its service, characteristic and the values it hears. */
-  class c implements a {
+  class EventCallback implements Callback {
     final String serviceUuid;
     final String characteristicUuid;
     final List values;
     final String event;
 
-    c(String serviceUuid, String characteristicUuid, List values, String event) {
+    EventCallback(String serviceUuid, String characteristicUuid, List values, String event) {
       this.serviceUuid = serviceUuid;
       this.characteristicUuid = characteristicUuid;
       this.values = values;
@@ -151,12 +152,12 @@ public class BluetoothLE {
     }
 
     @Override
-    public List a() {
+    public List values() {
       return values;
     }
 
     @Override
-    public void a(List values) {
+    public void report(List values) {
       form.raiseEvent(BluetoothLE.this, event, serviceUuid, characteristicUuid, values);
     }
   }
@@ -224,7 +225,7 @@ public class BluetoothLE {
       public void onCharacteristicChanged(BluetoothGatt gatt,
           BluetoothGattCharacteristic characteristic) {
         e listener = listeners.get(characteristic);
-        listener.callback.a(listener.values(characteristic.getValue()));
+        listener.callback.report(listener.values(characteristic.getValue()));
       }
     };
 
@@ -307,9 +308,9 @@ public class BluetoothLE {
       final BluetoothGattCharacteristic characteristic;
       final boolean signed;
       final String block = BluetoothLEint.this.block;
-      BluetoothLE.a callback;
+      BluetoothLE.Callback callback;
 
-      e(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback) {
+      e(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
         this.characteristic = characteristic;
         this.signed = signed;
         this.callback = callback;
@@ -370,11 +371,11 @@ public class BluetoothLE {
     class b extends e {
       final boolean notify;
 
-      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback) {
+      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
         this(characteristic, signed, callback, false);
       }
 
-      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback,
+      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback,
           boolean notify) {
         super(characteristic, signed, callback);
         this.notify = notify;
@@ -392,7 +393,7 @@ public class BluetoothLE {
       @Override
       void answered() {
         if (!notify) {
-          callback.a(values(characteristic.getValue()));
+          callback.report(values(characteristic.getValue()));
         }
         next();
       }
@@ -400,13 +401,13 @@ public class BluetoothLE {
 
     /** Writes the callback's values, with response or without; the callback hears them written. */
     class f extends h {
-      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback) {
+      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
         this(characteristic, signed, callback, false);
       }
 
-      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.a callback,
+      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback,
           boolean noResponse) {
-        super(characteristic, signed, callback.a(), noResponse
+        super(characteristic, signed, callback.values(), noResponse
             ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
             : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
         this.callback = callback;
@@ -414,7 +415,7 @@ public class BluetoothLE {
 
       @Override
       void answered() {
-        callback.a(values(bytes));
+        callback.report(values(bytes));
         next();
       }
     }
@@ -454,7 +455,7 @@ public class BluetoothLE {
 
       @Override
       void start() {
-        callback = new c(characteristic.getService().getUuid().toString(),
+        callback = new EventCallback(characteristic.getService().getUuid().toString(),
             characteristic.getUuid().toString(), null, "ValuesReceived");
         listen();
       }

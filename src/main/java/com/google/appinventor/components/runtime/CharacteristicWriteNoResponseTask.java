@@ -10,14 +10,14 @@ import java.util.UUID;
  */
 class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
-  final BluetoothLE.a callback;
+  final BluetoothLE.Callback callback;
   final String serviceUuid;
   final String characteristicUuid;
   final boolean request;
 
   CharacteristicWriteNoResponseTask(final BluetoothLE.BluetoothLEint owner, String string,
       final String serviceUuid, final String characteristicUuid,
-      final boolean request, final BluetoothLE.a callback) {
+      final boolean request, final BluetoothLE.Callback callback) {
     owner.super(string);
 
     this.owner = owner;
