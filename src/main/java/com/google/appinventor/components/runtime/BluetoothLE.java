@@ -176,9 +176,9 @@ public class BluetoothLE {
     final Handler handler = new Handler(Looper.getMainLooper());
     final ScanCallbackAdapter scanCallback = new ScanCallbackAdapter(this);
     final HashMap<String, BluetoothDevice> devices = new HashMap<>();
-    final ArrayDeque<e> operations = new ArrayDeque<>();
+    final ArrayDeque<Operation> operations = new ArrayDeque<>();
     /** The operation that hears the changes of each characteristic it listens to. */
-    final HashMap<BluetoothGattCharacteristic, e> listeners = new HashMap<>();
+    final HashMap<BluetoothGattCharacteristic, Operation> listeners = new HashMap<>();
     BluetoothGatt gatt;
     /** The block whose task runs now. */
     String block;
@@ -224,7 +224,7 @@ public class BluetoothLE {
       @Override
       public void onCharacteristicChanged(BluetoothGatt gatt,
           BluetoothGattCharacteristic characteristic) {
-        e listener = listeners.get(characteristic);
+        Operation listener = listeners.get(characteristic);
         listener.callback.report(listener.values(characteristic.getValue()));
       }
     };
@@ -265,7 +265,7 @@ public class BluetoothLE {
     }
 
     /** Queues an operation on the connected device; it starts when those before it are done. */
-    static void enqueue(BluetoothLEint owner, e operation) {
+    static void enqueue(BluetoothLEint owner, Operation operation) {
       if (owner.gatt == null) {
         throw new IllegalStateException("No device is connected");
       }
@@ -304,13 +304,14 @@ public class BluetoothLE {
      * An operation on one characteristic of the block named; the device's answer to what start()
      * asked comes to answered() when it succeeds, and a failure is reported under the block.
      */
-    abstract class e {
+    abstract class Operation {
       final BluetoothGattCharacteristic characteristic;
       final boolean signed;
       final String block = BluetoothLEint.this.block;
       BluetoothLE.Callback callback;
 
-      e(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
+      Operation(BluetoothGattCharacteristic characteristic, boolean signed,
+          BluetoothLE.Callback callback) {
         this.characteristic = characteristic;
         this.signed = signed;
         this.callback = callback;
@@ -368,15 +369,16 @@ public class BluetoothLE {
     }
 
     /** Reads the characteristic once, or with notify listens to every change of it. */
-    class b extends e {
+    class Read extends Operation {
       final boolean notify;
 
-      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
+      Read(BluetoothGattCharacteristic characteristic, boolean signed,
+          BluetoothLE.Callback callback) {
         this(characteristic, signed, callback, false);
       }
 
-      b(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback,
-          boolean notify) {
+      Read(BluetoothGattCharacteristic characteristic, boolean signed,
+          BluetoothLE.Callback callback, boolean notify) {
         super(characteristic, signed, callback);
         this.notify = notify;
       }
@@ -400,13 +402,14 @@ public class BluetoothLE {
     }
 
     /** Writes the callback's values, with response or without; the callback hears them written. */
-    class f extends h {
-      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback) {
+    class ReportedWrite extends Write {
+      ReportedWrite(BluetoothGattCharacteristic characteristic, boolean signed,
+          BluetoothLE.Callback callback) {
         this(characteristic, signed, callback, false);
       }
 
-      f(BluetoothGattCharacteristic characteristic, boolean signed, BluetoothLE.Callback callback,
-          boolean noResponse) {
+      ReportedWrite(BluetoothGattCharacteristic characteristic, boolean signed,
+          BluetoothLE.Callback callback, boolean noResponse) {
         super(characteristic, signed, callback.values(), noResponse
             ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
             : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
@@ -421,11 +424,11 @@ public class BluetoothLE {
     }
 
     /** Writes a list with Android's write type. */
-    class h extends e {
+    class Write extends Operation {
       final byte[] bytes;
       final int writeType;
 
-      h(BluetoothGattCharacteristic characteristic, boolean signed, List values, int writeType) {
+      Write(BluetoothGattCharacteristic characteristic, boolean signed, List values, int writeType) {
         super(characteristic, signed, null);
         bytes = bytes(values);
         this.writeType = writeType;
@@ -446,10 +449,11 @@ public class BluetoothLE {
      * Listens to the characteristic, then writes a list with Android's write type; the device's
      * reply raises ValuesReceived.
      */
-    class l extends h {
+    class ListeningWrite extends Write {
       boolean listening;
 
-      l(BluetoothGattCharacteristic characteristic, boolean signed, List values, int writeType) {
+      ListeningWrite(BluetoothGattCharacteristic characteristic, boolean signed, List values,
+          int writeType) {
         super(characteristic, signed, values, writeType);
       }
 

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
- * then hands it to enqueue inside a new b that listens to it.
+ * then hands it to enqueue inside a new Read that listens to it.
  */
 class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final CharacteristicReadTask parent;
@@ -28,7 +28,7 @@ class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(parent.characteristicUuid));
 
     BluetoothLE.BluetoothLEint.enqueue(parent.owner,
-        parent.owner.new b(characteristic, parent.request, parent.callback, true));
+        parent.owner.new Read(characteristic, parent.request, parent.callback, true));
 
     return null;
   }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * Task that resolves one characteristic from its service and characteristic UUID strings, then
- * hands it, with request and callback, to enqueue inside a new b.
+ * hands it, with request and callback, to enqueue inside a new Read.
  */
 class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -36,7 +36,7 @@ class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new b(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Read(characteristic, request, callback));
 
     return null;
   }

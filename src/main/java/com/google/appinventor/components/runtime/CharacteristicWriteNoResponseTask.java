@@ -5,8 +5,8 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.UUID;
 
 /**
- * Same as CharacteristicWriteTask, except that it uses the four-argument f constructor with true
- * as the last argument. Keep the two classes in step when changing either.
+ * Same as CharacteristicWriteTask, except that it uses the four-argument ReportedWrite constructor
+ * with true as the last argument. Keep the two classes in step when changing either.
  */
 class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -35,7 +35,7 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task 
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback, true));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, request, callback, true));
 
     return null;
   }

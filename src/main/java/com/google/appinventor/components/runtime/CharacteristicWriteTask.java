@@ -5,9 +5,9 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.UUID;
 
 /**
- * Resolves one characteristic from its UUID strings and hands it to enqueue inside a new f,
- * along with request and callback. CharacteristicWriteNoResponseTask differs only by an extra
- * true.
+ * Resolves one characteristic from its UUID strings and hands it to enqueue inside a new
+ * ReportedWrite, along with request and callback. CharacteristicWriteNoResponseTask differs only
+ * by an extra true.
  */
 class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -36,7 +36,7 @@ class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new f(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, request, callback));
 
     return null;
   }

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Same steps as ValueListNotifyTask, except that it passes 2 instead of 1 as the last argument to
- * l. Keep the two classes in step when changing either.
+ * ListeningWrite. Keep the two classes in step when changing either.
  */
 class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -35,7 +35,7 @@ class ValueListNotifyRetryTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new l(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ListeningWrite(characteristic,
         request, valueList, 2));
 
     return null;

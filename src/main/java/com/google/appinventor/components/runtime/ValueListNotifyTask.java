@@ -7,7 +7,8 @@ import java.util.UUID;
 
 /**
  * Resolves one characteristic from its UUID strings and hands it, with request and valueList, to
- * enqueue inside a new l. The last argument is 1, where ValueListNotifyRetryTask passes 2.
+ * enqueue inside a new ListeningWrite. The last argument is 1, where ValueListNotifyRetryTask
+ * passes 2.
  */
 class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -35,7 +36,7 @@ class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new l(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ListeningWrite(characteristic,
         request, valueList, 1));
 
     return null;

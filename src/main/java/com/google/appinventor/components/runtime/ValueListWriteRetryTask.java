@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Same steps as ValueListWriteTask, except that it passes 2 instead of 1 as the last argument to
- * h. Keep the two classes in step when changing either.
+ * Write. Keep the two classes in step when changing either.
  */
 class ValueListWriteRetryTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -35,7 +35,7 @@ class ValueListWriteRetryTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new h(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Write(characteristic,
         request, valueList, 2));
 
     return null;

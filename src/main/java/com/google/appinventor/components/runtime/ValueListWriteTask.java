@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Writes valueList to one characteristic resolved from its UUID strings. It passes 1 as the last
- * argument to h, where ValueListWriteRetryTask passes 2.
+ * argument to Write, where ValueListWriteRetryTask passes 2.
  */
 class ValueListWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
@@ -35,7 +35,7 @@ class ValueListWriteTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new h(characteristic,
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Write(characteristic,
         request, valueList, 1));
 
     return null;
