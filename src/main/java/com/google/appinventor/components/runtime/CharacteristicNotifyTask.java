@@ -6,15 +6,15 @@ import java.util.UUID;
 
 /**
  * Resolves the characteristic named by the parent read task's service and characteristic UUIDs,
- * then hands it to enqueue inside a new Read that listens to it.
+ * then queues it inside a new Read that listens to it.
  */
 class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final CharacteristicReadTask parent;
 
   CharacteristicNotifyTask(
       final CharacteristicReadTask parent,
-      String message) {
-    parent.owner.super(message);
+      String name) {
+    parent.owner.super(name);
 
     this.parent = parent;
   }
@@ -28,7 +28,7 @@ class CharacteristicNotifyTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(parent.characteristicUuid));
 
     BluetoothLE.BluetoothLEint.enqueue(parent.owner,
-        parent.owner.new Read(characteristic, parent.request, parent.callback, true));
+        parent.owner.new Read(characteristic, parent.signed, parent.callback, true));
 
     return null;
   }

@@ -6,24 +6,24 @@ import java.util.UUID;
 
 /**
  * Task that resolves one characteristic from its service and characteristic UUID strings, then
- * hands it, with request and callback, to enqueue inside a new Read.
+ * queues it, with the signed flag and callback, inside a new Read.
  */
 class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final BluetoothLE.Callback callback;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
 
-  CharacteristicReadTask(final BluetoothLE.BluetoothLEint owner, String string,
+  CharacteristicReadTask(final BluetoothLE.BluetoothLEint owner, String name,
       final String serviceUuid, final String characteristicUuid,
-      final boolean request, final BluetoothLE.Callback callback) {
-    owner.super(string);
+      final boolean signed, final BluetoothLE.Callback callback) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.callback = callback;
   }
 
@@ -36,7 +36,7 @@ class CharacteristicReadTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Read(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Read(characteristic, signed, callback));
 
     return null;
   }

@@ -13,17 +13,17 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task 
   final BluetoothLE.Callback callback;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
 
-  CharacteristicWriteNoResponseTask(final BluetoothLE.BluetoothLEint owner, String string,
+  CharacteristicWriteNoResponseTask(final BluetoothLE.BluetoothLEint owner, String name,
       final String serviceUuid, final String characteristicUuid,
-      final boolean request, final BluetoothLE.Callback callback) {
-    owner.super(string);
+      final boolean signed, final BluetoothLE.Callback callback) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.callback = callback;
   }
 
@@ -35,7 +35,7 @@ class CharacteristicWriteNoResponseTask extends BluetoothLE.BluetoothLEint.Task 
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, request, callback, true));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, signed, callback, true));
 
     return null;
   }

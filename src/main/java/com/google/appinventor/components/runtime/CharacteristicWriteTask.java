@@ -5,26 +5,26 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import java.util.UUID;
 
 /**
- * Resolves one characteristic from its UUID strings and hands it to enqueue inside a new
- * ReportedWrite, along with request and callback. CharacteristicWriteNoResponseTask differs only
- * by an extra true.
+ * Resolves one characteristic from its UUID strings and queues it inside a new ReportedWrite,
+ * along with the signed flag and callback. CharacteristicWriteNoResponseTask differs only by an
+ * extra true.
  */
 class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final BluetoothLE.Callback callback;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
 
-  CharacteristicWriteTask(final BluetoothLE.BluetoothLEint owner, String string,
+  CharacteristicWriteTask(final BluetoothLE.BluetoothLEint owner, String name,
       final String serviceUuid, final String characteristicUuid,
-      final boolean request, final BluetoothLE.Callback callback) {
-    owner.super(string);
+      final boolean signed, final BluetoothLE.Callback callback) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.callback = callback;
   }
 
@@ -36,7 +36,7 @@ class CharacteristicWriteTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(serviceUuid),
         UUID.fromString(characteristicUuid));
 
-    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, request, callback));
+    BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ReportedWrite(characteristic, signed, callback));
 
     return null;
   }

@@ -6,25 +6,25 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Resolves one characteristic from its UUID strings and hands it, with request and valueList, to
- * enqueue inside a new ListeningWrite. The last argument is 1, where ValueListNotifyRetryTask
- * passes 2.
+ * Resolves one characteristic from its UUID strings and queues it, with the signed flag and
+ * valueList, inside a new ListeningWrite. It writes with WRITE_TYPE_NO_RESPONSE, where
+ * ValueListNotifyRetryTask writes with WRITE_TYPE_DEFAULT.
  */
 class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
   final List valueList;
 
-  ValueListNotifyTask(final BluetoothLE.BluetoothLEint owner, String string, final String serviceUuid,
-      final String characteristicUuid, final boolean request, final List valueList) {
-    owner.super(string);
+  ValueListNotifyTask(final BluetoothLE.BluetoothLEint owner, String name, final String serviceUuid,
+      final String characteristicUuid, final boolean signed, final List valueList) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.valueList = valueList;
   }
 
@@ -37,7 +37,7 @@ class ValueListNotifyTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new ListeningWrite(characteristic,
-        request, valueList, 1));
+        signed, valueList, BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE));
 
     return null;
   }

@@ -6,24 +6,24 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Same steps as ValueListWriteTask, except that it passes 2 instead of 1 as the last argument to
- * Write. Keep the two classes in step when changing either.
+ * Same steps as ValueListWriteTask, except that it writes with WRITE_TYPE_DEFAULT instead of
+ * WRITE_TYPE_NO_RESPONSE. Keep the two classes in step when changing either.
  */
 class ValueListWriteRetryTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
   final List valueList;
 
-  ValueListWriteRetryTask(final BluetoothLE.BluetoothLEint owner, String string, final String serviceUuid,
-      final String characteristicUuid, final boolean request, final List valueList) {
-    owner.super(string);
+  ValueListWriteRetryTask(final BluetoothLE.BluetoothLEint owner, String name, final String serviceUuid,
+      final String characteristicUuid, final boolean signed, final List valueList) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.valueList = valueList;
   }
 
@@ -36,7 +36,7 @@ class ValueListWriteRetryTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Write(characteristic,
-        request, valueList, 2));
+        signed, valueList, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT));
 
     return null;
   }

@@ -6,24 +6,24 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Writes valueList to one characteristic resolved from its UUID strings. It passes 1 as the last
- * argument to Write, where ValueListWriteRetryTask passes 2.
+ * Writes valueList to one characteristic resolved from its UUID strings, with
+ * WRITE_TYPE_NO_RESPONSE, where ValueListWriteRetryTask writes with WRITE_TYPE_DEFAULT.
  */
 class ValueListWriteTask extends BluetoothLE.BluetoothLEint.Task {
   final BluetoothLE.BluetoothLEint owner;
   final String serviceUuid;
   final String characteristicUuid;
-  final boolean request;
+  final boolean signed;
   final List valueList;
 
-  ValueListWriteTask(final BluetoothLE.BluetoothLEint owner, String string, final String serviceUuid,
-      final String characteristicUuid, final boolean request, final List valueList) {
-    owner.super(string);
+  ValueListWriteTask(final BluetoothLE.BluetoothLEint owner, String name, final String serviceUuid,
+      final String characteristicUuid, final boolean signed, final List valueList) {
+    owner.super(name);
 
     this.owner = owner;
     this.serviceUuid = serviceUuid;
     this.characteristicUuid = characteristicUuid;
-    this.request = request;
+    this.signed = signed;
     this.valueList = valueList;
   }
 
@@ -36,7 +36,7 @@ class ValueListWriteTask extends BluetoothLE.BluetoothLEint.Task {
         UUID.fromString(characteristicUuid));
 
     BluetoothLE.BluetoothLEint.enqueue(owner, owner.new Write(characteristic,
-        request, valueList, 1));
+        signed, valueList, BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE));
 
     return null;
   }
