@@ -428,7 +428,8 @@ public class BluetoothLE {
       final byte[] bytes;
       final int writeType;
 
-      Write(BluetoothGattCharacteristic characteristic, boolean signed, List values, int writeType) {
+      Write(BluetoothGattCharacteristic characteristic, boolean signed, List values,
+          int writeType) {
         super(characteristic, signed, null);
         bytes = bytes(values);
         this.writeType = writeType;
