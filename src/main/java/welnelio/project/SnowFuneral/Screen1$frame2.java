@@ -65,40 +65,32 @@ public class Screen1$frame2 extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object o;
       switch (method.selector) {
          case 5:
-            o = this.lambda169();
-            break;
+            return lambda169();
          case 6:
-            o = this.lambda170();
-            break;
+            return lambda170();
          // Any selector not listed here is passed on to ModuleBody.
          default:
-            o = super.apply0(method);
+            return super.apply0(method);
       }
-
-      return o;
    }
 
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
       // For a known selector, setting proc and pc and returning 0 accepts the zero-argument call,
       // so apply0 can run it.
-      int i = 0;
       switch (proc.selector) {
          case 5:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          case 6:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          default:
-            i = super.match0(proc, context);
+            return super.match0(proc, context);
       }
-
-      return i;
    }
 }

@@ -65,40 +65,32 @@ public class Screen1$frame3 extends ModuleBody {
 
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object o;
       switch (method.selector) {
          case 7:
-            o = this.lambda177();
-            break;
+            return lambda177();
          case 8:
-            o = this.lambda178();
-            break;
+            return lambda178();
          // Any selector not listed here is passed on to ModuleBody.
          default:
-            o = super.apply0(method);
+            return super.apply0(method);
       }
-
-      return o;
    }
 
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
       // For a known selector, setting proc and pc and returning 0 accepts the zero-argument call,
       // so apply0 can run it.
-      int i = 0;
       switch (proc.selector) {
          case 7:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          case 8:
             context.proc = proc;
             context.pc = 0;
-            break;
+            return 0;
          default:
-            i = super.match0(proc, context);
+            return super.match0(proc, context);
       }
-
-      return i;
    }
 }
